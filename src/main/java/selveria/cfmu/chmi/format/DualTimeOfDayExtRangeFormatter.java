@@ -1,0 +1,69 @@
+package selveria.cfmu.chmi.format;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * This class provides a text formatter for the {@link CuaDualTimeOfDayExtRangeFormat}
+ * component. It can be used for text fields, where
+ * {@link javax.swing.JFormattedTextField} is used by default.
+ * 
+ * @see javax.swing.text.DefaultFormatter
+ */
+public class DualTimeOfDayExtRangeFormatter extends ChmiMaskFormatter {
+
+    private static final long serialVersionUID = -7203506731459704319L;
+
+    /**
+     * The set of unknown symbols that indicate a number.
+     */
+    private static final char[] sNumberSymbols = { 'H', 'h', 'm' };
+
+    /**
+     * Create the needed pattern and initialize the object.
+     * 
+     * @param aSimpleDateFormat
+     *            The format object from which the mask is derived.
+     * @throws ParseException
+     *             In case the pattern cannot be applied.
+     */
+    public DualTimeOfDayExtRangeFormatter(
+            final CuaDualTimeOfDayExtRangeFormat aSimpleDateFormat)
+            throws ParseException {
+
+        super(adaptMask(aSimpleDateFormat.getPattern()), aSimpleDateFormat);
+    }
+
+    /**
+     * 
+     * @param mask
+     *            the date time pattern
+     * @return the mask with number symbols instead of date symbols
+     */
+    private static String adaptMask(final String mask) {
+
+        String new_mask = mask;
+
+        for (int i = 0; i < sNumberSymbols.length; i++) {
+            new_mask = new_mask.replace(sNumberSymbols[i], '#');
+        }
+
+        return new_mask;
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see javax.swing.text.MaskFormatter#setMask(String)
+     */
+    @Override
+    public void setMask(final String mask) throws ParseException {
+
+        // adapt the mask to the internal rules.
+        super.setMask(DualTimeOfDayExtRangeFormatter.adaptMask(mask));
+
+        // if the format object is initialized, apply the pattern
+        if (getFormat() != null) {
+            ((SimpleDateFormat) getFormat()).applyPattern(mask);
+        }
+    }
+}

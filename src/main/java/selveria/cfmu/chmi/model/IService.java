@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.model;
+
+public interface IService {
+
+	boolean isStarted();
+
+}

@@ -1,0 +1,8 @@
+package selveria.cfmu.chmi.model;
+
+public interface ITyped {
+	String sTypePN = "typePN";
+
+	Enum getType();
+
+}

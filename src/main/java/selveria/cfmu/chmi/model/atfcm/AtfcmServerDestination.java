@@ -1,0 +1,12 @@
+package selveria.cfmu.chmi.model.atfcm;
+
+public enum AtfcmServerDestination {
+
+	TACT,
+	PREDICT,
+	ARCHIVE
+
+
+	;
+
+}

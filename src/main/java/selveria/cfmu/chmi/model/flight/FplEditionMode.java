@@ -1,0 +1,7 @@
+package selveria.cfmu.chmi.model.flight;
+
+public enum FplEditionMode {
+    MANUAL,
+    AUTO
+
+}

@@ -1,0 +1,10 @@
+package selveria.cfmu.chmi.model.map;
+
+///////////////////////////////////////////////////////////////
+//	Public part
+///////////////////////////////////////////////////////////////
+
+public class AlocationState {
+	public static final int ALLOCATED_RCA= 0;
+	public static final int ALLOCATED_AMA_NAM= 1;
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.model.map;
+
+public interface MapStateListener {
+
+   void stateChanged(MapStateEvent event);
+}
