@@ -6,6 +6,6 @@ public class MapUseCases {
     public static final String MAP_RETRIEVE = "map.Retrieve";
     public static final String MAP_NO_CACHE = "map.NoCache";
     public static final String MAP_SHOW_CDRU = "map.ShowCDRU";
-    public static final String MAP_SHOW_DISABLED = "map.ShowCDRU";
+    public static final String MAP_SHOW_DISABLED = "map.ShowDisabled";
 
 }

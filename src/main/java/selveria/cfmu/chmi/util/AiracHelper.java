@@ -121,7 +121,7 @@ public class AiracHelper {
      *         <code>null</code> if there is none
      */
     public static DateTime getAirac(DateTime airacDate) {
-	List<DateTime> airacs = AiracHelper.getAiracs(airacDate.getTime(), airacDate.getTime() + AIRAC_MSEC_DURATION);
+	List<DateTime> airacs = AiracHelper.getAiracs(airacDate.getTime() - AIRAC_MSEC_DURATION + 1, airacDate.getTime() + 1);
 	return (airacs.size() == 1) ? airacs.get(0) : null;
     }
 
