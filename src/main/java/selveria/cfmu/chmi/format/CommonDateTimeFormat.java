@@ -19,9 +19,9 @@ public class CommonDateTimeFormat extends Format {
 	private static final String DWH_EPOCH = "000000000000";
 	private static final String DWH_ETERNITY = "999999999999";
 
-	private static final DateTimeFormat defaultInstance = new DateTimeFormat();
+	private static final CommonDateTimeFormat defaultInstance = new CommonDateTimeFormat();
 
-	public static DateTimeFormat getDefaultInstance() {
+	public static CommonDateTimeFormat getDefaultInstance() {
 		return defaultInstance;
 	}
 

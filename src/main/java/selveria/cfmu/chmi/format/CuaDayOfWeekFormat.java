@@ -138,6 +138,8 @@ public class CuaDayOfWeekFormat extends Format {
 	@Override
 	public Object parseObject(String text, ParsePosition pos) {		
 		
+		int start = pos.getIndex();
+		pos.setIndex(text.length());
         if ( ("1".equals(text)) || ("Monday".equals(text)) || ("MON".equals(text))
         		|| ("M".equals(text)))
             return DayOfWeek.MONDAY;
@@ -160,6 +162,7 @@ public class CuaDayOfWeekFormat extends Format {
         		|| ("SU".equals(text)))
             return DayOfWeek.SUNDAY;
         
+        pos.setIndex(start);
         return null;
     }
 	

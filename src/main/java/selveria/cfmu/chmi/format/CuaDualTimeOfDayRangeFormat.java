@@ -37,7 +37,7 @@ public class CuaDualTimeOfDayRangeFormat extends Format {
      */
     @Override
     public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
-        TimeOfDayRange specialDayPeriod = (TimeOfDayRange) obj;
+        DualTimeOfDayRange specialDayPeriod = (DualTimeOfDayRange) obj;
         /*
 		 * Format begin range
 		 */

@@ -15,7 +15,7 @@ public class CuaTimeOfDayFormatter extends ChmiMaskFormatter {
      * Stores the extended symbols used by JavaTM which must 
      * be replaced by the MaskFormatter symbols.
      */
-    private static final char[] sNumberSymbols = {'h','m','t'};
+    private static final char[] sNumberSymbols = {'H','h','m','t'};
     
     /**
      * Create a new CUA time of day formatter.
