@@ -19,13 +19,13 @@ public class CommonDateTimeFormat extends Format {
 	private static final String DWH_EPOCH = "000000000000";
 	private static final String DWH_ETERNITY = "999999999999";
 
+	private static final TimeZone UTC_TIME_ZONE = TimeZone.getTimeZone("UTC");
 	private static final CommonDateTimeFormat defaultInstance = new CommonDateTimeFormat();
 
 	public static CommonDateTimeFormat getDefaultInstance() {
 		return defaultInstance;
 	}
 
-	private static final TimeZone UTC_TIME_ZONE = TimeZone.getTimeZone("UTC");
 	private final StatelessDateFormat delegate;
 	private String currentPattern;
 
