@@ -46,7 +46,7 @@ public class AdMapAdapter extends AMapAdapter {
 			map_Aerodrome.setBusinessId(ad.getBid());
 		}
 
-		map_Aerodrome.setLocation(getX(state.getCoordinates().getLon()), getY(state.getCoordinates().getLat()));
+		map_Aerodrome.setLocation(getY(state.getCoordinates().getLat()), getX(state.getCoordinates().getLon()));
 
 		// Do not export nor AirblockPoints nor AbUfix attached to the map
 		// The AerodromeState needs to acquire the reference to the AirblockPoint or the AbUfix,

@@ -61,8 +61,8 @@ public void updateMapProxy(EnvObjectState aStateSource)
     {
       map_point.setOceanicEntryExit(state.getOceanicEntryExit());
     }
-    map_point.setLocation(getX(state.getCoordinates().getLon()),
-                          getY(state.getCoordinates().getLat()));
+    map_point.setLocation(getY(state.getCoordinates().getLat()),
+                          getX(state.getCoordinates().getLon()));
   }
 
   private static PointType getPointType(Point pt)
