@@ -23,11 +23,10 @@ import selveria.cfmu.chmi.model.IUniqueIdentifier;
 import selveria.cfmu.chmi.model.ReferenceNotFoundException;
 import selveria.cfmu.chmi.model.map.IMapAirSpaceConfiguration;
 import selveria.cfmu.chmi.model.map.IRouteTrackPortion;
+import selveria.cfmu.chmi.util.CoordinateHelper;
 import selveria.cfmu.cua.domain.Altitude;
 import selveria.cfmu.cua.domain.AltitudeRange;
 import selveria.cfmu.cua.domain.Coordinate;
-import selveria.cfmu.cua.domain.Latitude;
-import selveria.cfmu.cua.domain.Longitude;
 import selveria.cfmu.cua.domain.env.AerodromeType;
 import selveria.cfmu.cua.domain.env.AirspaceType;
 import selveria.cfmu.cua.domain.env.CdrCategory;
@@ -77,14 +76,7 @@ import selveria.cfmu.standin.StandInSignificantPoint;
 class MapAdaptersTest {
 
 	private static Coordinate coordinate(long latSeconds, long lonSeconds) {
-		Latitude lat = new Latitude();
-		lat.setSeconds(latSeconds);
-		Longitude lon = new Longitude();
-		lon.setSeconds(lonSeconds);
-		Coordinate c = new Coordinate();
-		c.setLat(lat);
-		c.setLon(lon);
-		return c;
+		return CoordinateHelper.createCoordinate(lonSeconds, latSeconds);
 	}
 
 	private static AltitudeRange range(int min, int max) {
