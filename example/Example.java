@@ -16,7 +16,7 @@ import selveria.cfmu.cua.domain.Period;
  */
 public class Example {
 
-	public static void main(String[] args) throws ParseException {
+	public static void main(String[] args) {
 		Profile profile = new Profile("atfcm.FltLstAd", "predict.CasRea", "ifpuv.EfpmAccess", "ifps.TransmitAccess");
 		AtfcmAccessManager atfcm = new AtfcmAccessManager(profile);
 		for (AtfcmServerDestination dest : new AtfcmServerDestination[] { AtfcmServerDestination.TACT, AtfcmServerDestination.PREDICT }) {
@@ -30,7 +30,15 @@ public class Example {
 		System.out.println("Any flight access: " + flight.hasAnyAccessToFlight());
 
 		DateTimeFormat format = DateTimeFormat.getDefaultInstance();
-		DateTime date = format.parseDate(args.length > 0 ? args[0] : "202402011200");
+		String text = args.length > 0 ? args[0] : "202402011200";
+		DateTime date;
+		try {
+			date = format.parseDate(text);
+		} catch (ParseException e) {
+			System.err.println("Cannot read the date \"" + text + "\": expected yyyyMMddHHmm");
+			System.exit(1);
+			return;
+		}
 		Period airac = AiracHelper.getAiracPeriod(date);
 		if (airac == null) {
 			System.out.println(format.format(date) + " is in no AIRAC cycle");

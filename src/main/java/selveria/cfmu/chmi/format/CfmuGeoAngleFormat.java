@@ -145,7 +145,7 @@ public abstract class CfmuGeoAngleFormat extends Format {
 		}
 		
 		List<Object> values = new ArrayList<Object>();
-		for (int i = 0; i < (rawValues.length + 1); i++) {
+		for (int i = 0; i <= TYPE_HUNDREDOFSECONDS; i++) {
 			values.add(i,null);
 		}
 		for(int i = 0; i < rawValues.length; i++) {

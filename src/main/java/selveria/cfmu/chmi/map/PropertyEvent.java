@@ -124,7 +124,7 @@ public class PropertyEvent extends EventObject {
 					&& (aPropertyName == ev.getPropertyName()))
 				return true;
 		}
-		return getPropertyName() == aPropertyName;
+		return getPreviousEvent() == null && getPropertyName() == aPropertyName;
 	}
 	
 	/** Return the name of the property which was 

@@ -77,6 +77,14 @@ class GeoAngleFormatsTest {
 	}
 
 	@Test
+	void parsesPatternsWithNeitherCardinalNorHundredths() throws ParseException {
+		assertEquals(174615, ((Latitude) new CfmuLatitudeFormat("ddmmss").parseObject("483015")).getSeconds());
+		Longitude lon = (Longitude) new CfmuLongitudeFormat("dddmmss").parseObject("0022108");
+		assertEquals(8468, lon.getSeconds());
+		assertEquals(0, lon.getHundreds());
+	}
+
+	@Test
 	void refusesBadCardinalsAndShortOrWrongText() {
 		CfmuLatitudeFormat format = new CfmuLatitudeFormat();
 		assertEquals(6, parseError(format, "483015"));

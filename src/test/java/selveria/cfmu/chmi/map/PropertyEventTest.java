@@ -29,7 +29,8 @@ class PropertyEventTest {
 		assertTrue(e3.isOriginator(para));
 		assertFalse(e3.isOriginator(doc));
 		assertTrue(e3.isOriginatingProperty("mText"));
-		assertTrue(e3.isOriginatingProperty("mPageA"));
+		assertFalse(e3.isOriginatingProperty("mPageA"));
+		assertTrue(e1.isOriginatingProperty("mText"));
 		assertFalse(e3.isOriginatingProperty(new String("mText")));
 	}
 
