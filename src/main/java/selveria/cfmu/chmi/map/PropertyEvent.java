@@ -3,6 +3,7 @@ package selveria.cfmu.chmi.map;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.EventObject;
+import java.util.Objects;
 
 /**
  * A property event can be associated to other property events in the
@@ -121,10 +122,10 @@ public class PropertyEvent extends EventObject {
 		PropertyEvent ev = this;
 		while ((ev = ev.getPreviousEvent()) != null) {
 			if ((ev.getPreviousEvent() == null)
-					&& (aPropertyName == ev.getPropertyName()))
+					&& Objects.equals(aPropertyName, ev.getPropertyName()))
 				return true;
 		}
-		return getPreviousEvent() == null && getPropertyName() == aPropertyName;
+		return getPreviousEvent() == null && Objects.equals(getPropertyName(), aPropertyName);
 	}
 	
 	/** Return the name of the property which was 

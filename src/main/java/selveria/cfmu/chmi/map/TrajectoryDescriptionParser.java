@@ -80,7 +80,7 @@ public class TrajectoryDescriptionParser {
 	String[] fields15 = routeCatalogDescription.split(FIELD15AB);
 	boolean field15abPresence = fields15.length >= 2;
 	
-	StringBuffer sb = new StringBuffer(fields15[0]);
+	StringBuffer sb = new StringBuffer(fields15.length > 0 ? fields15[0] : "");
 	for (int fc = 1; fc<fields15.length; fc++) {
 	    sb.append(" ");
 	    sb.append(fields15[fc]);

@@ -5,6 +5,8 @@ import selveria.cfmu.airspace.iem.EnvObjectHeaderHelper;
 import selveria.cfmu.cua.domain.env.EnvObject;
 import selveria.cfmu.cua.domain.env.EnvObjectType;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 public class UniqueIdentifier implements IUniqueIdentifier {
 
     private static final long serialVersionUID = 8649372515525186806L;
@@ -13,8 +15,12 @@ public class UniqueIdentifier implements IUniqueIdentifier {
         return new UniqueIdentifier(ref.getUid(), EnvObjectHeaderHelper.convertDeprecatedEnvObjectType(ref), null, false);
     }
 
+    /** The last id handed to a new object: the time in milliseconds, or one more than the last when that is not later. */
+    private static final AtomicLong lastNewId = new AtomicLong();
+
     public static IUniqueIdentifier createNewObjectId(EnvObjectType type) {
-        return new UniqueIdentifier(Long.toString(System.currentTimeMillis()), type, null, true);
+        long id = lastNewId.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis()));
+        return new UniqueIdentifier(Long.toString(id), type, null, true);
     }
 
     public static IUniqueIdentifier createObjectId(EnvObject obj, boolean isNew, EnvObjectType type) {

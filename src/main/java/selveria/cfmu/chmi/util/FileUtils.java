@@ -46,7 +46,16 @@ public class FileUtils
     public static void compressFileTo(String sourceFile, String destFile) throws IOException
     {
         FileInputStream fis = new FileInputStream(sourceFile);
-        FileOutputStream fos = new FileOutputStream(destFile);
+        FileOutputStream fos;
+        try
+        {
+            fos = new FileOutputStream(destFile);
+        }
+        catch (IOException e)
+        {
+            fis.close();
+            throw e;
+        }
         ZipOutputStream zipper = new ZipOutputStream(fos);
 
         try
@@ -100,7 +109,7 @@ public class FileUtils
 
     public static boolean ensureWritableParentExists(File file)
     {
-        File parent = file.getParentFile();
+        File parent = file.getAbsoluteFile().getParentFile();
 
         // no parent
         if (parent == null)

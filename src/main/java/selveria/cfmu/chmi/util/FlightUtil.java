@@ -87,7 +87,7 @@ public class FlightUtil
         String text;
         int startSelection = rpl.getRange().getStart();
         int endSelection = rpl.getRange().getEnd();
-        if(submissionText==null||startSelection>=endSelection||endSelection>=submissionText.length())
+        if(submissionText==null||startSelection>endSelection||endSelection>=submissionText.length())
         {
             text = "?";
         }

@@ -16,8 +16,8 @@ public class TimeOfDayHelper {
     
     static {
         MAX = new TimeOfDay();
-        MAX.setHour(0);
-        MAX.setMinute(0);
+        MAX.setHour(23);
+        MAX.setMinute(59);
     }
     
 }

@@ -149,7 +149,7 @@ public class TableLayout
                 final Component curComponent = parent.getComponent(i);
                 final Dimension curPrefSize = curComponent.getPreferredSize();
                 final int curColumn = i % columns;
-                widths[curColumn] = Math.max(widths[curColumn], curPrefSize.width);
+                widths[curColumn] = Math.max(widths[curColumn], curComponent.isVisible() ? curPrefSize.width : 0);
             }
 
             // calculate totalColumnSize
@@ -267,14 +267,15 @@ public class TableLayout
         return 0;
     }
 
-    // finds max preferred height in group of components
+    // finds max preferred height in group of visible components
     private static int getPreferredHeightMax(final Container container,
                                              final int start,
                                              final int count) {
         int result = 0;
         final int end = Math.min(start + count, container.getComponentCount());
         for (int i = start; i < end; i++) {
-            result = Math.max(result, container.getComponent(i).getPreferredSize().height);
+            final Component component = container.getComponent(i);
+            result = Math.max(result, component.isVisible() ? component.getPreferredSize().height : 0);
         }
         return result;
     }

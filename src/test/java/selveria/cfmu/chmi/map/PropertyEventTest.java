@@ -31,7 +31,7 @@ class PropertyEventTest {
 		assertTrue(e3.isOriginatingProperty("mText"));
 		assertFalse(e3.isOriginatingProperty("mPageA"));
 		assertTrue(e1.isOriginatingProperty("mText"));
-		assertFalse(e3.isOriginatingProperty(new String("mText")));
+		assertTrue(e3.isOriginatingProperty(new String("mText")));
 	}
 
 	@Test

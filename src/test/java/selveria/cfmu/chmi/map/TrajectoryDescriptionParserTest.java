@@ -44,6 +44,7 @@ class TrajectoryDescriptionParserTest {
 		assertParsed("UL9 KONAN", List.of("EGLL", "KONAN", "LFPG"), List.of("UL9", "DCT"));
 		assertParsed("DVR UL9", List.of("EGLL", "DVR", "LFPG"), List.of("DCT", "UL9"));
 		assertParsed("", List.of("EGLL", "LFPG"), List.of("DCT"));
+		assertParsed("N0450F350", List.of("EGLL", "LFPG"), List.of("DCT"));
 		assertParsed("DVR KOK", List.of("EGLL", "DVR", "KOK", "LFPG"), List.of("DCT", "DCT", "DCT"));
 		assertParsed("DVR/N0450F350 dct KOK vfr", List.of("EGLL", "DVR", "KOK", "LFPG"), List.of("DCT", "dct", "DCT"));
 	}

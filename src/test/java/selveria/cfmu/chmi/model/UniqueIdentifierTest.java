@@ -34,6 +34,7 @@ class UniqueIdentifierTest {
 		assertTrue(created.isNew());
 		assertEquals(EnvObjectType.POINT, created.getObjectType());
 		assertTrue(Long.parseLong((String) created.getInternalId()) >= before);
+		assertNotEquals(created, UniqueIdentifier.createNewObjectId(EnvObjectType.POINT));
 
 		IUniqueIdentifier typed = UniqueIdentifier.createObjectId(new PwpPoint("P1", "DVR"), true, EnvObjectType.POINT, PointType.PWP);
 		assertEquals("P1", typed.getInternalId());

@@ -2,7 +2,6 @@ package selveria.cfmu.chmi.util;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -62,6 +61,6 @@ class FileUtilsTest {
 		}
 		assertTrue(nested.isFile());
 		assertNull(FileUtils.getStreamToWritableRegularFile(dir.toFile()));
-		assertFalse(FileUtils.ensureWritableParentExists(new File("orphan.txt")));
+		assertTrue(FileUtils.ensureWritableParentExists(new File("orphan.txt")));
 	}
 }

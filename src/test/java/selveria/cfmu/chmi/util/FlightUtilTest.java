@@ -46,7 +46,7 @@ class FlightUtilTest {
 		RplMessage spaced = new RplMessage(new RplRange(1, 7));
 		assertEquals("HELLO", FlightUtil.getRplMessage(spaced, "x HELLO y"));
 		assertEquals(" HELLO ", FlightUtil.getRplMessage(spaced, "x HELLO y", false));
-		assertEquals("?", FlightUtil.getRplMessage(new RplMessage(new RplRange(6, 6)), "xxHELLOyy"));
+		assertEquals("O", FlightUtil.getRplMessage(new RplMessage(new RplRange(6, 6)), "xxHELLOyy"));
 		assertEquals("?", FlightUtil.getRplMessage(new RplMessage(new RplRange(2, 9)), "xxHELLOyy"));
 		assertEquals("?", FlightUtil.getRplMessage(spaced, (String) null));
 	}

@@ -51,6 +51,10 @@ class LayoutHelpersTest {
 
 		panel.getComponent(1).setVisible(false);
 		assertEquals(new Dimension(144, 68), layout.preferredLayoutSize(panel));
+		panel.getComponent(2).setVisible(false);
+		layout.layoutContainer(panel);
+		assertEquals(new Rectangle(54, 24, 60, 25), bounds(panel, 3));
+		assertEquals(new Rectangle(0, 53, 40, 15), bounds(panel, 4));
 	}
 
 	@Test

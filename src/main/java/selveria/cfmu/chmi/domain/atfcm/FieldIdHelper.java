@@ -94,7 +94,7 @@ public class FieldIdHelper {
         descriptionTypeMap.put(FieldId.ICAO_FIELD_15, "ICAO_FIELD_15");
         descriptionTypeMap.put(FieldId.CTFM_CONFIRMED_BY_CPRS, "CTFM_CONFIRMED_BY_CPRS");
         descriptionTypeMap.put(FieldId.DEPARTURE_TOLERANCE, "DEPARTURE_TOLERANCE");
-        descriptionTypeMap.put(FieldId.YOYO_FLIGHT_FOR_LOCATION, "YOYO FLIGHT FOR LOCATION");
+        descriptionTypeMap.put(FieldId.YOYO_FLIGHT_FOR_LOCATION, "YOYO_FLIGHT_FOR_LOCATION");
     }
 
     /**
