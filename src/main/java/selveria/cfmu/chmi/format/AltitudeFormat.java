@@ -129,31 +129,31 @@ public class AltitudeFormat extends Format  {
             return null;
         }
         
-        //-- checks the symbolic values first
-        
+        //-- checks the symbolic values first, each against the whole rest of the text
+        int length = source.length() - parsePos.getIndex();
         
         if(source.regionMatches( ignoreCase(),
                                  parsePos.getIndex(),
-                                 DEFAULT_GROUND, 0, source.length())){
+                                 DEFAULT_GROUND, 0, Math.max(length, DEFAULT_GROUND.length()))){
 			parsePos.setIndex(source.length());
 			return AltitudeHelper.GROUND;
         }
         else if(source.regionMatches( ignoreCase(),
         							parsePos.getIndex(),
-        							DEFAULT_UNLIMITED, 0, source.length())){
+        							DEFAULT_UNLIMITED, 0, Math.max(length, DEFAULT_UNLIMITED.length()))){
         	parsePos.setIndex(source.length());
 			return AltitudeHelper.UNLIMITED;
         }
         
         else if(source.regionMatches( ignoreCase(),
         							parsePos.getIndex(),
-        							DEFAULT_CEILING, 0, source.length())){
+        							DEFAULT_CEILING, 0, Math.max(length, DEFAULT_CEILING.length()))){
         	parsePos.setIndex(source.length());
 			return AltitudeHelper.CEILING;
         }
         else if(source.regionMatches( ignoreCase(),
         							parsePos.getIndex(),
-        							DEFAULT_FLOOR, 0, source.length())){
+        							DEFAULT_FLOOR, 0, Math.max(length, DEFAULT_FLOOR.length()))){
         	parsePos.setIndex(source.length());
 			return AltitudeHelper.FLOOR;
         }
@@ -161,7 +161,7 @@ public class AltitudeFormat extends Format  {
         
         else if(source.regionMatches( ignoreCase(),
         							parsePos.getIndex(),
-        							DEFAULT_UNDEFINED, 0, source.length())){
+        							DEFAULT_UNDEFINED, 0, length)){
         	parsePos.setIndex(source.length());
 			return null;
         }
@@ -206,7 +206,7 @@ public class AltitudeFormat extends Format  {
         	//first char with G(ND)
         	else if(chars[0] == DEFAULT_GROUND.charAt(0)){
         		for(int i=1; i<chars.length; i++){
-        			if(chars[i] != DEFAULT_GROUND.charAt(i)){
+        			if(i >= DEFAULT_GROUND.length() || chars[i] != DEFAULT_GROUND.charAt(i)){
                 		return i;
                 	}
         		}
@@ -215,7 +215,7 @@ public class AltitudeFormat extends Format  {
         	//first char with U(NL)
         	else if(chars[0] == DEFAULT_UNLIMITED.charAt(0)){
         		for(int i=1; i<chars.length; i++){
-        			if(chars[i] != DEFAULT_UNLIMITED.charAt(i)){
+        			if(i >= DEFAULT_UNLIMITED.length() || chars[i] != DEFAULT_UNLIMITED.charAt(i)){
                 		return i;
                 	}	
                 }
@@ -224,7 +224,7 @@ public class AltitudeFormat extends Format  {
         	//first char with C(EL)
         	else if(chars[0] == DEFAULT_CEILING.charAt(0)){
         		for(int i=1; i<chars.length; i++){
-        			if(chars[i] != DEFAULT_CEILING.charAt(i)){
+        			if(i >= DEFAULT_CEILING.length() || chars[i] != DEFAULT_CEILING.charAt(i)){
                 		return i;
                 	}	
                 }
@@ -233,7 +233,7 @@ public class AltitudeFormat extends Format  {
         	//first char with F(LR)
         	else if(chars[0] == DEFAULT_FLOOR.charAt(0)){
         		for(int i=1; i<chars.length; i++){
-        			if(chars[i] != DEFAULT_FLOOR.charAt(i)){
+        			if(i >= DEFAULT_FLOOR.length() || chars[i] != DEFAULT_FLOOR.charAt(i)){
                 		return i;
                 	}	
                 }

@@ -26,13 +26,16 @@ public class AsRefFormatListElements extends Format  {
        
     	
    		AirspaceHeader[] asRefVector = (AirspaceHeader[]) (AirspaceHeader[])obj;
-   		
+   		int start = toAppendTo.length();
    		for (AirspaceHeader asRef : asRefVector) {
    			if (EnvObjectHeaderHelper.getBusinessId(asRef).endsWith("FIR"))
    				toAppendTo.append("FIR "+EnvObjectHeaderHelper.getBusinessId(asRef).substring(0, EnvObjectHeaderHelper.getBusinessId(asRef).length()-3)+",");
    			else if (EnvObjectHeaderHelper.getBusinessId(asRef).endsWith("UIR"))
    				toAppendTo.append("UIR "+EnvObjectHeaderHelper.getBusinessId(asRef).substring(0, EnvObjectHeaderHelper.getBusinessId(asRef).length()-3)+",");
    		}
+   		// no comma after the last element
+   		if (toAppendTo.length() > start)
+   			toAppendTo.setLength(toAppendTo.length() - 1);
 
          return toAppendTo;
     }

@@ -94,10 +94,11 @@ public class BooleanFormat extends Format {
             for (int i=0; i<max; i++) {
                 if (fFormatString[fFormatType][i].equalsIgnoreCase(str)) {
                     res = fValues[i];
-                    break;
+                    parsePos.setIndex(parsePos.getIndex() + str.length());
+                    return res;
                 }
             }
-            parsePos.setIndex(parsePos.getIndex() + str.length());
+            parsePos.setErrorIndex(parsePos.getIndex());
         }
         catch (Exception rex) {
             parsePos.setErrorIndex(str.length());

@@ -46,6 +46,9 @@ public class CfmuCoordinateRangeFormat extends Format {
 	public Object parseObject(String text, ParsePosition pos) {
 		Coordinate coordinate = null;
 		int sepStartIndex = text.indexOf(fSeperatorStr);
+		if (sepStartIndex == -1) {
+			return null;
+		}
 		int sepEndIndex = sepStartIndex + fSeperatorStr.length();
 
 		String latStr = text.substring(0, sepStartIndex);

@@ -52,6 +52,9 @@ public class CfmuCoordinateRangeFormatter extends ChmiStringValidationMaskFormat
 	@Override
 	public Object stringToValue(String value) throws ParseException {
         int sepStartIndex = value.indexOf(fSeparator);
+        if (sepStartIndex == -1) {
+            throw new ParseException("Missing separator: " + fSeparator, 0);
+        }
         int sepEndIndex = sepStartIndex + fSeparator.length();
 
         String latStr = value.substring(0, sepStartIndex);
@@ -101,7 +104,8 @@ public class CfmuCoordinateRangeFormatter extends ChmiStringValidationMaskFormat
 			return latIndex;
 		}
 		else {
-			return fLonFormatter.getStringValidator().getInvalidOffset(longStr);
+			int lonIndex = fLonFormatter.getStringValidator().getInvalidOffset(longStr);
+			return lonIndex == -1 ? -1 : sepEndIndex + lonIndex;
 		}
 	}
 
@@ -123,7 +127,7 @@ public class CfmuCoordinateRangeFormatter extends ChmiStringValidationMaskFormat
 			}
 			// Check Latitude
 			if (chars.length>1 && chars[0]=='9' && chars[1] > '0') {
-				return 2;
+				return 1;
 			}
 			if (chars.length>2 && chars[2] > '5') {
 				return 2;

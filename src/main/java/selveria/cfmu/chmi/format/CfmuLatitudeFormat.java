@@ -89,7 +89,7 @@ public class CfmuLatitudeFormat extends CfmuGeoAngleFormat {
 			case 2:
 				return new Integer(absValue ? Math.abs(sec) : sec);
 			case TYPE_CARDINAL:
-				return (((Latitude) obj).getSeconds() < 0 ? Cardinal.SOUTH : Cardinal.NORTH);
+				return (lat.getSeconds() < 0 || lat.getHundreds() < 0 ? Cardinal.SOUTH : Cardinal.NORTH);
 			case 4:
 				return new Integer(absValue ? Math.abs(lat.getHundreds()) : lat.getHundreds());
 			default:

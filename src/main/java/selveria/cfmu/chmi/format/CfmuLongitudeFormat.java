@@ -97,7 +97,7 @@ public class CfmuLongitudeFormat extends CfmuGeoAngleFormat {
 			case 2:
 				return new Integer(absValue ? Math.abs(sec) : sec);
 			case TYPE_CARDINAL:
-				return (((Longitude) obj).getSeconds() >= 0 ? Cardinal.EAST : Cardinal.WEST);
+				return (lon.getSeconds() >= 0 && lon.getHundreds() >= 0 ? Cardinal.EAST : Cardinal.WEST);
 			case 4:
 				return new Integer(absValue ? Math.abs(lon.getHundreds()) : lon.getHundreds());
 			default:

@@ -178,7 +178,7 @@ public class ChmiStringValidationMaskFormatter extends ChmiMaskFormatter {
 	        	char conChar = convertChar(maskChar, sChar);
 	        	if (conChar == LITERAL_KEY) {
 	        		sb.append(maskChar);
-	        		if(iCounter+1 == iLength){
+	        		if(sChar != maskChar){
 	        		    iCounter--;
 	        		}
 	        	} else {

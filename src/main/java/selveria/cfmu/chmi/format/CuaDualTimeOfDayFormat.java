@@ -28,7 +28,7 @@ public class CuaDualTimeOfDayFormat extends Format {
 			return new StringBuffer("");
 		
 		DualTimeOfDay time = (DualTimeOfDay) o;
-		StringBuffer sb = new StringBuffer();
+		StringBuffer sb = toAppendTo;
 		
 		if (time.getDiscriminant() ==  TimeOfDayType.Standard)
 			return cuaTimeOfDayFormat.format(time.getStandard(), toAppendTo, pos);

@@ -27,7 +27,7 @@ public class CuaTimeOfDayFormat extends Format {
 			return new StringBuffer("");
 		
 		TimeOfDay time = (TimeOfDay) o;
-		StringBuffer sb = new StringBuffer();
+		StringBuffer sb = toAppendTo;
 		
 		int h,m;
 		
@@ -105,7 +105,7 @@ public class CuaTimeOfDayFormat extends Format {
 				TimeOfDay time = new TimeOfDay();
 				time.setHour(h);
 				time.setMinute(m);
-				pos.setIndex(pos.getIndex() + DEFAULT_FORMAT.length());
+				pos.setIndex(text.indexOf(strM, text.indexOf(strH, pos.getIndex()) + strH.length()) + strM.length());
 				return time;
 			}
 			catch (IllegalArgumentException e) {}

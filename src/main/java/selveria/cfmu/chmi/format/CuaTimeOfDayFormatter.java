@@ -57,7 +57,7 @@ public class CuaTimeOfDayFormatter extends ChmiMaskFormatter {
     @Override
     public void setMask(String mask) throws ParseException {
         super.setMask(adaptMask(mask));
-        if (getFormat() != null) { 
+        if (getFormat() instanceof SimpleDateFormat) { 
             ((SimpleDateFormat)getFormat()).applyPattern(mask);
         }
     }

@@ -83,8 +83,8 @@ public class DateTimeFormatter extends ChmiMaskFormatter {
     // adapt the mask to the internal rules.
     super.setMask(DateTimeFormatter.adaptMask(mask));
 
-    // if the format object is initialized, apply the pattern
-    if (getFormat() != null) {
+    // if the format object is a SimpleDateFormat, apply the pattern
+    if (getFormat() instanceof SimpleDateFormat) {
       ((SimpleDateFormat) getFormat()).applyPattern(mask);
     }
   }

@@ -61,8 +61,8 @@ public class DualTimeOfDayExtRangeFormatter extends ChmiMaskFormatter {
         // adapt the mask to the internal rules.
         super.setMask(DualTimeOfDayExtRangeFormatter.adaptMask(mask));
 
-        // if the format object is initialized, apply the pattern
-        if (getFormat() != null) {
+        // if the format object is a SimpleDateFormat, apply the pattern
+        if (getFormat() instanceof SimpleDateFormat) {
             ((SimpleDateFormat) getFormat()).applyPattern(mask);
         }
     }

@@ -68,7 +68,12 @@ public final class EnumMappingFormat<E extends Enum<E>> extends Format {
    */
   @Override
   public Object parseObject(String source, ParsePosition pos) {
-    E e = parse(source);
+    String text = source.substring(pos.getIndex());
+    E e = parse(text);
+    if (e == null && !text.equals(nullEnumAssociatedString)) {
+      pos.setErrorIndex(pos.getIndex());
+      return null;
+    }
     pos.setIndex(source.length());
     return e;
   }

@@ -44,7 +44,7 @@ public class ExtendedDateFormat extends Format {
 
         String substring = source.substring(pos.getIndex());
 
-        if (substring.matches(emptyString)) {
+        if (substring.equals(emptyString)) {
             pos.setIndex(source.length());
             return null;
         }

@@ -12,7 +12,7 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
   private static final String DEFAULT_GROUND = "GROUND";
   private static final String DEFAULT_UNLIMITED = "UNLIMITED";
   private static final String DEFAULT_CEILING = "CEILING";
-  private static final String DEFAULT_FLOOR = "FLOORR";
+  private static final String DEFAULT_FLOOR = "FLOOR";
   private static final String DEFAULT_UNDEFINED = "   ";
   private final boolean isFL;
 
@@ -52,7 +52,8 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
 
       if (chars[0] == ProfileAltitudeFormat.DEFAULT_GROUND.charAt(0)) {
         for (int i = 1; i < chars.length; i++) {
-          if (chars[i] != ProfileAltitudeFormat.DEFAULT_GROUND.charAt(i)) {
+          if (i >= ProfileAltitudeFormat.DEFAULT_GROUND.length()
+              || chars[i] != ProfileAltitudeFormat.DEFAULT_GROUND.charAt(i)) {
             return i;
           }
         }
@@ -62,7 +63,8 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
 
       if (chars[0] == ProfileAltitudeFormat.DEFAULT_UNLIMITED.charAt(0)) {
         for (int i = 1; i < chars.length; i++) {
-          if (chars[i] != ProfileAltitudeFormat.DEFAULT_UNLIMITED.charAt(i)) {
+          if (i >= ProfileAltitudeFormat.DEFAULT_UNLIMITED.length()
+              || chars[i] != ProfileAltitudeFormat.DEFAULT_UNLIMITED.charAt(i)) {
             return i;
           }
         }
@@ -72,7 +74,8 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
 
       if (chars[0] == ProfileAltitudeFormat.DEFAULT_CEILING.charAt(0)) {
         for (int i = 1; i < chars.length; i++) {
-          if (chars[i] != ProfileAltitudeFormat.DEFAULT_CEILING.charAt(i)) {
+          if (i >= ProfileAltitudeFormat.DEFAULT_CEILING.length()
+              || chars[i] != ProfileAltitudeFormat.DEFAULT_CEILING.charAt(i)) {
             return i;
           }
         }
@@ -82,7 +85,8 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
 
       if (chars[0] == ProfileAltitudeFormat.DEFAULT_FLOOR.charAt(0)) {
         for (int i = 1; i < chars.length; i++) {
-          if (chars[i] != ProfileAltitudeFormat.DEFAULT_FLOOR.charAt(i)) {
+          if (i >= ProfileAltitudeFormat.DEFAULT_FLOOR.length()
+              || chars[i] != ProfileAltitudeFormat.DEFAULT_FLOOR.charAt(i)) {
             return i;
           }
         }
@@ -145,11 +149,12 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
       return null;
     }
 
+    int length = str.length() - parsePos.getIndex();
     if (str.regionMatches(this.ignoreCase(),
         parsePos.getIndex(),
         ProfileAltitudeFormat.DEFAULT_GROUND,
         0,
-        str.length())) {
+        Math.max(length, ProfileAltitudeFormat.DEFAULT_GROUND.length()))) {
       parsePos.setIndex(str.length());
       return AltitudeHelper.GROUND;
     }
@@ -158,7 +163,7 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
         parsePos.getIndex(),
         ProfileAltitudeFormat.DEFAULT_UNLIMITED,
         0,
-        str.length())) {
+        Math.max(length, ProfileAltitudeFormat.DEFAULT_UNLIMITED.length()))) {
       parsePos.setIndex(str.length());
       return AltitudeHelper.UNLIMITED;
     }
@@ -167,7 +172,7 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
         parsePos.getIndex(),
         ProfileAltitudeFormat.DEFAULT_CEILING,
         0,
-        str.length())) {
+        Math.max(length, ProfileAltitudeFormat.DEFAULT_CEILING.length()))) {
       parsePos.setIndex(str.length());
       return AltitudeHelper.CEILING;
     }
@@ -176,7 +181,7 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
         parsePos.getIndex(),
         ProfileAltitudeFormat.DEFAULT_FLOOR,
         0,
-        str.length())) {
+        Math.max(length, ProfileAltitudeFormat.DEFAULT_FLOOR.length()))) {
       parsePos.setIndex(str.length());
       return AltitudeHelper.FLOOR;
     }
@@ -185,7 +190,7 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
         parsePos.getIndex(),
         ProfileAltitudeFormat.DEFAULT_UNDEFINED,
         0,
-        str.length())) {
+        length)) {
       parsePos.setIndex(str.length());
       return null;
     }

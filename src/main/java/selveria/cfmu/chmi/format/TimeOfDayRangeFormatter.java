@@ -41,7 +41,7 @@ public class TimeOfDayRangeFormatter extends ChmiMaskFormatter {
 	public void setMask(String mask) throws ParseException {
 		super.setMask(adaptMask(mask));
 		Format fmt = getFormat();
-		if (fmt != null) {
+		if (fmt instanceof SimpleDateFormat) {
 			((SimpleDateFormat)fmt).applyPattern(mask);
 		}
 	}

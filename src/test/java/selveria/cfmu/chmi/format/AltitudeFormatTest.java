@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,23 +39,25 @@ public class AltitudeFormatTest {
 	}
 
 	@Test
-	void parsesNumbersAndSymbolPrefixes() throws ParseException {
+	void parsesNumbersAndWholeSymbols() throws ParseException {
 		AltitudeFormat format = new AltitudeFormat();
 		assertEquals(350, ((Altitude) format.parseObject("350")).getValue());
 		assertEquals(45, ((Altitude) format.parseObject(" 45 ")).getValue());
 		assertEquals(40, ((Altitude) format.parseObject("040")).getValue());
-		assertSame(AltitudeHelper.GROUND, format.parseObject("G"));
-		assertSame(AltitudeHelper.FLOOR, format.parseObject("FL"));
-		assertSame(AltitudeHelper.CEILING, format.parseObject("C"));
-		assertSame(AltitudeHelper.UNLIMITED, format.parseObject("U"));
+		assertSame(AltitudeHelper.GROUND, format.parseObject("GND"));
+		assertSame(AltitudeHelper.FLOOR, format.parseObject("FLR"));
+		assertSame(AltitudeHelper.CEILING, format.parseObject("CEL"));
+		assertSame(AltitudeHelper.UNLIMITED, format.parseObject("UNL"));
+		assertSame(AltitudeHelper.UNLIMITED, format.parseObject("FL UNL", new ParsePosition(3)));
 		assertNull(format.parseObject("   "));
+		assertNull(format.parseObject("", new ParsePosition(0)));
 		assertSame(AltitudeHelper.GROUND, new AltitudeFormat(true).parseObject("gnd"));
 	}
 
 	@Test
 	void refusesBadAltitudes() {
 		AltitudeFormat format = new AltitudeFormat();
-		for (String text : new String[] { "gnd", "FL350", "12a", "99999" }) {
+		for (String text : new String[] { "gnd", "G", "FL", "FL350", "12a", "99999" }) {
 			assertEquals(0, assertThrows(ParseException.class, () -> format.parseObject(text)).getErrorOffset(), text);
 		}
 		assertEquals(-1, assertThrows(ParseException.class, () -> format.parseObject("")).getErrorOffset());
@@ -68,7 +71,7 @@ public class AltitudeFormatTest {
 		assertEquals(-1, format.getInvalidOffset(""));
 		assertEquals(2, format.getInvalidOffset("35a"));
 		assertEquals(2, format.getInvalidOffset("GNX"));
-		assertEquals(0, format.getInvalidOffset("GNDX"));
+		assertEquals(3, format.getInvalidOffset("GNDX"));
 		assertEquals(0, format.getInvalidOffset("gnd"));
 	}
 
@@ -77,10 +80,12 @@ public class AltitudeFormatTest {
 		ProfileAltitudeFormat format = new ProfileAltitudeFormat();
 		assertEquals("50", format.format(alt(50)));
 		assertEquals("GROUND", format.format(alt(0)));
-		assertEquals("FLOORR", format.format(AltitudeHelper.FLOOR));
-		assertSame(AltitudeHelper.GROUND, format.parseObject("GRO"));
+		assertEquals("FLOOR", format.format(AltitudeHelper.FLOOR));
+		assertSame(AltitudeHelper.GROUND, format.parseObject("GROUND"));
 		assertSame(AltitudeHelper.FLOOR, format.parseObject("FLOOR"));
+		assertThrows(ParseException.class, () -> format.parseObject("GRO"));
+		assertNull(format.parseObject("", new ParsePosition(0)));
 		assertEquals(3, format.getInvalidOffset("GROX"));
-		assertEquals(0, format.getInvalidOffset("GROUNDS"));
+		assertEquals(6, format.getInvalidOffset("GROUNDS"));
 	}
 }

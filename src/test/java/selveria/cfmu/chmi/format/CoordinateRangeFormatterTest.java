@@ -38,7 +38,7 @@ class CoordinateRangeFormatterTest {
 	void refusesABadLatitudeOrAMissingSeparator() throws ParseException {
 		CfmuCoordinateRangeFormatter formatter = new CfmuCoordinateRangeFormatter();
 		assertEquals(6, assertThrows(ParseException.class, () -> formatter.stringToValue("485124X - 0022108E")).getErrorOffset());
-		assertThrows(StringIndexOutOfBoundsException.class, () -> formatter.stringToValue("485124N 0022108E"));
+		assertThrows(ParseException.class, () -> formatter.stringToValue("485124N 0022108E"));
 	}
 
 	@Test
@@ -47,14 +47,14 @@ class CoordinateRangeFormatterTest {
 		assertEquals(-1, formatter.getInvalidOffset(VALUE));
 		assertEquals(-1, formatter.getInvalidOffset("48512 - 00"));
 		assertEquals(-1, formatter.getInvalidOffset("900000S - 1800000W"));
-		assertEquals(2, formatter.getInvalidOffset("915124N - 0022108E"));
+		assertEquals(1, formatter.getInvalidOffset("915124N - 0022108E"));
 		assertEquals(2, formatter.getInvalidOffset("486124N - 0022108E"));
 		assertEquals(4, formatter.getInvalidOffset("485164N - 0022108E"));
 		assertEquals(6, formatter.getInvalidOffset("485124X - 0022108E"));
-		assertEquals(1, formatter.getInvalidOffset("485124N - 1900000E"));
-		assertEquals(2, formatter.getInvalidOffset("485124N - 1810000E"));
-		assertEquals(3, formatter.getInvalidOffset("485124N - 0026108E"));
-		assertEquals(7, formatter.getInvalidOffset("485124N - 0022108N"));
+		assertEquals(11, formatter.getInvalidOffset("485124N - 1900000E"));
+		assertEquals(12, formatter.getInvalidOffset("485124N - 1810000E"));
+		assertEquals(13, formatter.getInvalidOffset("485124N - 0026108E"));
+		assertEquals(17, formatter.getInvalidOffset("485124N - 0022108N"));
 	}
 
 	@Test
@@ -74,5 +74,7 @@ class CoordinateRangeFormatterTest {
 		assertEquals("385124S - 0022108E", field.getText());
 		document.replace(7, 0, "1", null);
 		assertEquals("385124S - 1022108E", field.getText());
+		document.replace(6, 0, "N12", null);
+		assertEquals("385124N - 1222108E", field.getText());
 	}
 }

@@ -32,7 +32,7 @@ class EnvRefFormatsTest {
 	@Test
 	void listsOnlyFirsAndUirs() {
 		AsRefFormatListElements format = new AsRefFormatListElements();
-		assertEquals("FIR EDGG,UIR EDUU,", format.format(AIRSPACES));
+		assertEquals("FIR EDGG,UIR EDUU", format.format(AIRSPACES));
 		assertEquals("", format.format(new AirspaceHeader[] { new AirspaceHeader("A4", "FIRST") }));
 		assertThrows(NullPointerException.class, () -> format.format(null));
 	}

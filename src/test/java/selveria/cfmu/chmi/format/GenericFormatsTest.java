@@ -39,7 +39,7 @@ class GenericFormatsTest {
 		format.setNullEnumAssociatedString("-");
 		assertEquals("-", format.format(null));
 		assertEquals(DayOfWeek.TUESDAY, format.parse("Tue"));
-		assertNull(format.parseObject("Wed"));
+		assertThrows(ParseException.class, () -> format.parseObject("Wed"));
 		assertThrows(ParseException.class, () -> format.parseObject(""));
 		assertArrayEquals(new String[] { "Mon", "Tue" }, format.getStringArray());
 		assertEquals(2, format.getEnumArray(new DayOfWeek[0]).length);
@@ -53,7 +53,7 @@ class GenericFormatsTest {
 		assertEquals("?", format.format(null));
 		assertEquals(Boolean.TRUE, format.parseObject("yes"));
 		assertNull(format.parseObject("Not applicable"));
-		assertNull(format.parseObject("Y"));
+		assertThrows(ParseException.class, () -> format.parseObject("Y"));
 		assertEquals("N", new BooleanFormat(BooleanFormat.SHORT_FORMAT).format(false));
 		assertEquals(Boolean.FALSE, new BooleanFormat(BooleanFormat.SHORT_FORMAT).parseObject("n"));
 		assertEquals("YES", new BooleanFormat(BooleanFormat.AVERAGE_FORMAT).format(true));

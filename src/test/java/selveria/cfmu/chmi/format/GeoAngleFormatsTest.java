@@ -132,6 +132,6 @@ class GeoAngleFormatsTest {
 		CfmuCoordinateRangeFormat range = new CfmuCoordinateRangeFormat("/");
 		assertEquals(-1, parseError(range, "485124X/0022108E"));
 		assertEquals(-1, parseError(range, "485124N/00221E"));
-		assertThrows(StringIndexOutOfBoundsException.class, () -> range.parseObject("485124N 0022108E"));
+		assertEquals(-1, parseError(range, "485124N 0022108E"));
 	}
 }

@@ -32,7 +32,8 @@ class MaskFormattersTest {
 		assertEquals("2024/03/15 10:30", formatter.valueToString(new DateTime(DateTimeFormatsTest.MARCH_15_1030)));
 		assertEquals("    /  /     :  ", formatter.valueToString(null));
 		assertEquals(DateTimeFormatsTest.MARCH_15_1030, ((DateTime) formatter.stringToValue("2024/03/15 10:30")).getTime());
-		assertThrows(ClassCastException.class, () -> formatter.setMask("HH:mm"));
+		formatter.setMask("yyyy/MM/dd HH:mm");
+		assertEquals("####/##/## ##:##", formatter.getMask());
 	}
 
 	@Test
@@ -41,6 +42,8 @@ class MaskFormattersTest {
 		assertEquals("##:##", time.getMask());
 		assertEquals("07:05", time.valueToString(TimeOfDayFormatsTest.time(7, 5)));
 		assertEquals("07:05", time.valueToString(time.stringToValue("07:05")));
+		time.setMask("HH:mm");
+		assertEquals("##:##", time.getMask());
 		assertEquals("##:## - ##:##", new TimeOfDayRangeFormatter(new CuaTimeOfDayRangeFormat(" - ")).getMask());
 		DualTimeOfDayRangeFormatter dual = new DualTimeOfDayRangeFormatter(new CuaDualTimeOfDayRangeFormat(" - "));
 		assertEquals("##:## - ##:##", dual.getMask());

@@ -1,7 +1,6 @@
 package selveria.cfmu.chmi.format;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -11,6 +10,7 @@ import java.text.ParsePosition;
 
 import org.junit.jupiter.api.Test;
 
+import selveria.cfmu.chmi.util.TimeOfDayHelper;
 import selveria.cfmu.cua.domain.DateTime;
 import selveria.cfmu.cua.domain.TimeOfDay;
 import selveria.cfmu.cua.domain.TimeOfDayRange;
@@ -30,7 +30,8 @@ class TimeOfDayFormatsTest {
 		assertEquals("07:05", format.format(time(7, 5)));
 		assertEquals("", format.format(null));
 		StringBuffer buffer = new StringBuffer("x");
-		assertNotSame(buffer, format.format(time(7, 5), buffer, new FieldPosition(0)));
+		assertEquals("x07:05", format.format(time(7, 5), buffer, new FieldPosition(0)).toString());
+		assertEquals("23:59", format.format(TimeOfDayHelper.MAX));
 		assertEquals("07:05", format.format(format.parseObject("7:5")));
 		assertEquals("09:30", format.format(format.parseObject(" 9 : 30 ")));
 		ParsePosition pos = new ParsePosition(0);

@@ -1,7 +1,7 @@
 package selveria.cfmu.chmi.domain.flight.ifps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.text.ParseException;
 import java.util.List;
@@ -21,7 +21,7 @@ class FlightConstantsTest {
 				FlightConstants.FlightPlanErrorFlagDetailFormat.format(MessageErrorFlag.NO833));
 		assertEquals(FlightPlanFormat.ADEXPMESSAGE, FlightConstants.FlightPlanFormatFormat.parseObject("ADEXP"));
 		assertEquals("null", FlightConstants.FlightPlanFormatFormat.format(FlightPlanFormat.ICAORPL));
-		assertNull(FlightConstants.FlightPlanFormatFormat.parseObject("RPL"));
+		assertThrows(ParseException.class, () -> FlightConstants.FlightPlanFormatFormat.parseObject("RPL"));
 		assertEquals(List.of("ADEXP", "ICAO"), List.copyOf(FlightConstants.FlightPlanFormatFormat.getStringSet()));
 	}
 }
