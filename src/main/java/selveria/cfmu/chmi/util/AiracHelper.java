@@ -42,7 +42,7 @@ public class AiracHelper {
 	Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 	calendar.clear();
 	calendar.set(Calendar.YEAR, 1984);
-	calendar.set(Calendar.MONTH, 9);
+	calendar.set(Calendar.MONTH, Calendar.OCTOBER);
 	calendar.set(Calendar.DAY_OF_MONTH, 25);
 	calendar.set(Calendar.HOUR, 0);
 	calendar.set(Calendar.MINUTE, 0);
@@ -52,7 +52,7 @@ public class AiracHelper {
 
 	calendar.clear();
 	calendar.set(Calendar.YEAR, 2036);
-	calendar.set(Calendar.MONTH, 11);
+	calendar.set(Calendar.MONTH, Calendar.DECEMBER);
 	calendar.set(Calendar.DAY_OF_MONTH, 11);
 	calendar.set(Calendar.HOUR, 0);
 	calendar.set(Calendar.MINUTE, 0);
@@ -133,9 +133,9 @@ public class AiracHelper {
      * @return Returns the number of the AIRAC containing the given time
      */
     public static int getAiracNumber(long time) {
-	long tmp = time - FIRST_AIRAC_START.getTime();
-	int airac = ((int) (tmp / AIRAC_MSEC_DURATION)) + 1;
-	airac = Math.max(1, airac);
+	long elapsed = time - FIRST_AIRAC_START.getTime();
+	int airac = ((int) (elapsed / AIRAC_MSEC_DURATION)) + 1;
+	airac = Math.max(FIRST_AIRAC_NO, airac);
 	airac = Math.min(AiracHelper.LAST_AIRAC_NO, airac);
 	return airac;
     }
@@ -170,7 +170,7 @@ public class AiracHelper {
 
 	MDR[] mdrs = drs.getMdrs();
 
-	for (int i = 0, size0 = mdrs.length; (i < size0) && !startDateOpsPreops; i++) {
+	for (int i = 0, count = mdrs.length; (i < count) && !startDateOpsPreops; i++) {
 	    MDR mdr = mdrs[i];
 
 	    if ((mdr.getReleaseStatus() == DataReleaseType.OPS) || (mdr.getReleaseStatus() == DataReleaseType.PREOPS)) {

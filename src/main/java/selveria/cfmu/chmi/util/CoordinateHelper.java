@@ -180,18 +180,18 @@ public class CoordinateHelper {
     /*
      * Creates a new double from the given raw value plus an extra second
      * 
-     * @param one 0 or 1, the number of seconds to add; larger values are treated as 1
+     * @param extraSecond 0 or 1, the number of seconds to add; larger values are treated as 1
      * 
      * @param seconds the value to convert to double
      * 
      * @return a double
      */
-    private static double getDouble(int one, long seconds) {
-	if (one > 1) {
-	    one = 1;
+    private static double getDouble(int extraSecond, long seconds) {
+	if (extraSecond > 1) {
+	    extraSecond = 1;
 	}
 	
-	return (seconds + one) / 3600d;
+	return (seconds + extraSecond) / 3600d;
     }
     
     /**

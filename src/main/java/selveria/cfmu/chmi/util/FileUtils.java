@@ -20,9 +20,7 @@ public class FileUtils
         RegexFilenameFilter filter = new RegexFilenameFilter(filenameRegexPattern);
 
         // get all matching files
-        File [] allMatchingFiles = directory.listFiles(filter);
-
-        return allMatchingFiles;
+        return directory.listFiles(filter);
     }
 
     public static File [] findMatchingFiles(File directory, final String baseFilename, final String filenameExtension )
@@ -38,9 +36,7 @@ public class FileUtils
         };
 
         // get all matching files
-        File [] allMatchingFiles = directory.listFiles(filter);
-
-        return allMatchingFiles;
+        return directory.listFiles(filter);
     }
 
     public static void compressFileTo(String sourceFile, String destFile) throws IOException

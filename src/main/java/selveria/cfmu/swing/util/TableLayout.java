@@ -88,7 +88,7 @@ public class TableLayout
             final Insets insets = parent.getInsets();
             final int count = parent.getComponentCount();
             int height = 0;
-            int heightSumn = 0;
+            int heightSum = 0;
             // width of cols
             final int[] widths = new int[columns];
             for (int i = 0; i < columns; i++) {
@@ -104,26 +104,25 @@ public class TableLayout
                 }
                 final int curColumn = i % columns;
                 if ( curColumn == 0 ) {
-                    heightSumn += height;
+                    heightSum += height;
                     height = 0;
                 }
                 widths[curColumn] = Math.max(widths[curColumn], curPrefSize.width);
                 height = Math.max(height, curPrefSize.height);
             }
-            heightSumn += height;
+            heightSum += height;
             final int numberOfSpaces = Math.max(0, (count - 1) / columns);
             // table width = insets + sum widths + gapes
             // height = insets + sum height of each row + vgap * number of
             // gaps between rows
-            final Dimension dim = new Dimension(getSum(widths)
+            return new Dimension(getSum(widths)
                                                         + insets.left
                                                         + insets.right
                                                         + hgap
                                                         * (columns - 1), insets.top
                                                                          + insets.bottom
                                                                          + numberOfSpaces
-                                                                         * vgap + heightSumn);
-            return dim;
+                                                                         * vgap + heightSum);
         }
         return null;
     }
