@@ -96,19 +96,19 @@ public class AltitudeFormat extends Format  {
 		
 		if(isFL){
 			if( alt.getValue() == AltitudeHelper.GROUND.getValue()){
-				toAppendTo.append("GND");
+				toAppendTo.append(DEFAULT_GROUND);
 				return toAppendTo;
 			}
 			else if( alt.getValue() == AltitudeHelper.UNLIMITED.getValue()){
-				toAppendTo.append("UNL");
+				toAppendTo.append(DEFAULT_UNLIMITED);
 				return toAppendTo;
 			}
 			else if( alt.getValue() == AltitudeHelper.CEILING.getValue()){
-				toAppendTo.append("CEL");
+				toAppendTo.append(DEFAULT_CEILING);
 				return toAppendTo;
 			}
 			else if( alt.getValue() == AltitudeHelper.FLOOR.getValue()){
-				toAppendTo.append("FLR");
+				toAppendTo.append(DEFAULT_FLOOR);
 				return toAppendTo;
 			}
 		}

@@ -25,9 +25,9 @@ public class AsRefFormatListElements extends Format  {
 
        
     	
-   		AirspaceHeader[] asRefVector = (AirspaceHeader[]) (AirspaceHeader[])obj;
+   		AirspaceHeader[] asRefs = (AirspaceHeader[]) obj;
    		int start = toAppendTo.length();
-   		for (AirspaceHeader asRef : asRefVector) {
+   		for (AirspaceHeader asRef : asRefs) {
    			if (EnvObjectHeaderHelper.getBusinessId(asRef).endsWith("FIR"))
    				toAppendTo.append("FIR "+EnvObjectHeaderHelper.getBusinessId(asRef).substring(0, EnvObjectHeaderHelper.getBusinessId(asRef).length()-3)+",");
    			else if (EnvObjectHeaderHelper.getBusinessId(asRef).endsWith("UIR"))

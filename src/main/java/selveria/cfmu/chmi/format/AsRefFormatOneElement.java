@@ -32,7 +32,7 @@ public class AsRefFormatOneElement extends Format  {
 	        	
 	
 			
-	    		AirspaceHeader[] asRef = (AirspaceHeader[]) (AirspaceHeader[])obj;
+	    		AirspaceHeader[] asRef = (AirspaceHeader[]) obj;
 	    		
 	    		if (asRef != null && asRef.length > 0)
 	    			toAppendTo.append(EnvObjectHeaderHelper.getBusinessId(asRef[0]));

@@ -162,7 +162,6 @@ public class CfmuCardinalFormat extends Format {
 	 */
 	@Override
 	public Object parseObject(String source, ParsePosition parsePosition) {
-		Object result = null;
 		// Consider only a substring, not the entire text...
 		String toParse =  source.substring(parsePosition.getIndex(), source.length());
 	
@@ -181,9 +180,8 @@ public class CfmuCardinalFormat extends Format {
 
 		// No valid cardinal found
 		parsePosition.setErrorIndex(parsePosition.getIndex());
-		result = null;
 		
-		return result;
+		return null;
 	}
 	
 	/**

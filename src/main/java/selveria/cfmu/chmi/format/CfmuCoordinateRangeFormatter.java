@@ -62,9 +62,8 @@ public class CfmuCoordinateRangeFormatter extends ChmiStringValidationMaskFormat
         
         Latitude latitude = (Latitude) fLatFormatter.stringToValue(latStr);
         Longitude longitude = (Longitude) fLonFormatter.stringToValue(longStr);
-        Coordinate coordinate = CoordinateHelper.createCoordinate(longitude, latitude);
         
-		return coordinate;
+		return CoordinateHelper.createCoordinate(longitude, latitude);
 	}	
 
 	/*

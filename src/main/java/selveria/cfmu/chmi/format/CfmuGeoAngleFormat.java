@@ -50,10 +50,10 @@ public abstract class CfmuGeoAngleFormat extends Format {
 	/** Case sensitivity when parsing strings */
 	private boolean caseSensitiveParsing = false; // false: case-insensitive parsing
 
-	private class MyDecimalFormat extends DecimalFormat {
+	private class FixedWidthDecimalFormat extends DecimalFormat {
 		private static final long serialVersionUID = 1L;
 
-		public MyDecimalFormat(String pattern) {
+		public FixedWidthDecimalFormat(String pattern) {
 			super(pattern);
 		}
 		// Parses exactly as many characters as the maximum number of integer digits
@@ -193,7 +193,7 @@ public abstract class CfmuGeoAngleFormat extends Format {
 
 		msgParams = new int[params.size()];
 		for (int i = 0; i < msgParams.length; i++) {
-			msgParams[i] = ((Integer) params.get(i)).intValue();
+			msgParams[i] = params.get(i).intValue();
 		}
 
 		if (msgFormatter == null) {
@@ -280,7 +280,7 @@ public abstract class CfmuGeoAngleFormat extends Format {
 		for(int i = 0 ; i < token.length(); i++) {
 			sb.append("0");
 		}
-		DecimalFormat format = new MyDecimalFormat(sb.toString());
+		DecimalFormat format = new FixedWidthDecimalFormat(sb.toString());
 		format.setMaximumFractionDigits(0);			
 		format.setMinimumIntegerDigits(token.length());
 		format.setMaximumIntegerDigits(token.length());
@@ -300,7 +300,6 @@ public abstract class CfmuGeoAngleFormat extends Format {
 	protected abstract Object getPropertyValue(Object object, int property);
 	
 	public Object clone() {
-		CfmuGeoAngleFormat f = (CfmuGeoAngleFormat)super.clone();
-		return f;
+		return super.clone();
 	}
 }

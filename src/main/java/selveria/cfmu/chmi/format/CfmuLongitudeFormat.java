@@ -90,15 +90,15 @@ public class CfmuLongitudeFormat extends CfmuGeoAngleFormat {
 			int sec = (int) (lon.getSeconds() % 60);
 			boolean absValue = getPattern().indexOf('c') >= 0 || getPattern().indexOf('C') >= 0; 
 			switch (property) {
-			case 0:
+			case TYPE_DEGREES:
 				return new Integer(absValue ? Math.abs(deg) : deg);
-			case 1:
+			case TYPE_MINUTES:
 				return new Integer(absValue ? Math.abs(min) : min);
-			case 2:
+			case TYPE_SECONDS:
 				return new Integer(absValue ? Math.abs(sec) : sec);
 			case TYPE_CARDINAL:
 				return (lon.getSeconds() >= 0 && lon.getHundreds() >= 0 ? Cardinal.EAST : Cardinal.WEST);
-			case 4:
+			case TYPE_HUNDREDOFSECONDS:
 				return new Integer(absValue ? Math.abs(lon.getHundreds()) : lon.getHundreds());
 			default:
 				throw new IllegalArgumentException("Invalid property");
@@ -125,10 +125,10 @@ public class CfmuLongitudeFormat extends CfmuGeoAngleFormat {
 	
 	@Override
 	protected Object createObject(Object[] values) {
-		int degrees = ((Long) values[0]).intValue();
-		int minutes = ((Long) values[1]).intValue();
-		int seconds = ((Long) values[2]).intValue();
-		int hundredOfSeconds = (((Long) values[4]) == null ? 0 : ((Long) values[4]).intValue());
+		int degrees = ((Long) values[TYPE_DEGREES]).intValue();
+		int minutes = ((Long) values[TYPE_MINUTES]).intValue();
+		int seconds = ((Long) values[TYPE_SECONDS]).intValue();
+		int hundredOfSeconds = (values[TYPE_HUNDREDOFSECONDS] == null ? 0 : ((Long) values[TYPE_HUNDREDOFSECONDS]).intValue());
 		Cardinal direction = (Cardinal) values[TYPE_CARDINAL];
 		if (direction == null) {
 			Longitude lon = new Longitude();

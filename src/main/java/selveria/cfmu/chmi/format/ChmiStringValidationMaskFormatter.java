@@ -49,26 +49,26 @@ public class ChmiStringValidationMaskFormatter extends ChmiMaskFormatter {
 	throws IllegalArgumentException {
 		switch(maskChar)
 		{
-		case 'U':
+		case UPPERCASE_KEY:
 			return Character.toUpperCase(aChar);
-		case 'L':
+		case LOWERCASE_KEY:
 			return Character.toLowerCase(aChar);
-		case 'A':
+		case ALPHA_NUMERIC_KEY:
 			if(!Character.isLetter(aChar))
 				return aChar;
 			return Character.toUpperCase(aChar);
-		case 'H':
+		case HEX_KEY:
 			return aChar;
-		case '#':
+		case DIGIT_KEY:
 			return aChar;
-		case '?':
+		case CHARACTER_KEY:
 			return aChar;
-		case '*':
+		case ANYTHING_KEY:
 			return aChar;
-		case '\'':
+		case LITERAL_KEY:
 			return aChar;
 		default:
-			return '\'';
+			return LITERAL_KEY;
 		}
 	}
 	

@@ -77,8 +77,7 @@ public class CommonDateTimeFormat extends Format {
 		if (!(o instanceof Long))
 			throw new IllegalArgumentException("A '" + o.getClass().getSimpleName() + "' is not an Long Date");
 
-		Long l = (Long) o;
-		long date = l.longValue();
+		long date = (Long) o;
 
 		toAppendTo.append(postFormat(delegate.format(date)));
 
@@ -89,7 +88,7 @@ public class CommonDateTimeFormat extends Format {
 	public final Object parseObject(String source, ParsePosition pos) {
 		Date javaDate;
 		Long date = null;
-		javaDate = (Date) delegate.parseObject(preParse(source, pos.getIndex()), pos);
+		javaDate = delegate.parseObject(preParse(source, pos.getIndex()), pos);
 		if (javaDate != null) {
 			date = Long.valueOf(javaDate.getTime());
 		}

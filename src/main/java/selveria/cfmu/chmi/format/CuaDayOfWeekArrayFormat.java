@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class CuaDayOfWeekArrayFormat extends Format {
 	private static final long serialVersionUID = 1L;
-	private String pattern = "num";
+	private String pattern = CuaDayOfWeekFormat.NUM_FORMAT;
 
 	@Override
 	public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
@@ -37,8 +37,7 @@ public class CuaDayOfWeekArrayFormat extends Format {
 				if (flag == false)
 					res = res.concat("-");
 			}
-			StringBuffer result = new StringBuffer(res);
-			return result;
+			return new StringBuffer(res);
 		}		
 		return new StringBuffer("");
 	}

@@ -60,7 +60,6 @@ public class CuaDayOfWeekFormat extends Format {
 		 * Variables
 		 */
 		DayOfWeek obj = (DayOfWeek) o;
-		StringBuffer result;
 		String res = "";
 		if (obj == null)
 			return new StringBuffer("");
@@ -68,7 +67,7 @@ public class CuaDayOfWeekFormat extends Format {
 		/*
 		 * Letter Format
 		 */
-		if ("d".equals(pattern)) {
+		if (LETTER_FORMAT.equals(pattern)) {
 			switch (obj) {
 				case MONDAY: 		{res = "M"; break;}
 				case TUESDAY: 		{res = "T"; break;}
@@ -83,7 +82,7 @@ public class CuaDayOfWeekFormat extends Format {
 		/*
 		 * Short Form
 		 */
-		if ("shortday".equals(pattern)) {
+		if (SHORT_FORMAT.equals(pattern)) {
 			switch (obj) {
 				case MONDAY: 		{res = "MON"; break;}
 				case TUESDAY: 		{res = "TUE"; break;}
@@ -98,7 +97,7 @@ public class CuaDayOfWeekFormat extends Format {
 		/*
 		 * Long Form
 		 */
-		if ("longday".equals(pattern)) {
+		if (LONG_FORMAT.equals(pattern)) {
 			switch (obj) {
 				case MONDAY: 		{res = "Monday"; break;}
 				case TUESDAY: 		{res = "Tuesday"; break;}
@@ -113,7 +112,7 @@ public class CuaDayOfWeekFormat extends Format {
 		/*
 		 * Num Form
 		 */
-		if ("num".equals(pattern)) {
+		if (NUM_FORMAT.equals(pattern)) {
 			switch (obj) {
 				case MONDAY: 		{res = "1"; break;}
 				case TUESDAY: 		{res = "2"; break;}
@@ -128,8 +127,7 @@ public class CuaDayOfWeekFormat extends Format {
 		/*
 		 * Return
 		 */
-		result = new StringBuffer(res);
-		return result;
+		return new StringBuffer(res);
 	}
 	
 	/**

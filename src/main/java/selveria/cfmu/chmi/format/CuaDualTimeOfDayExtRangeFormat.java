@@ -36,11 +36,11 @@ public class CuaDualTimeOfDayExtRangeFormat extends Format {
      */
     @Override
     public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
-        DualTimeOfDayExtRange specialDayPeriod = (DualTimeOfDayExtRange) obj;
+        DualTimeOfDayExtRange range = (DualTimeOfDayExtRange) obj;
         /*
 		 * Format begin range
 		 */
-		toAppendTo.append(fDualTimeOfDayExtFormat.format(specialDayPeriod.getStartRange()));
+		toAppendTo.append(fDualTimeOfDayExtFormat.format(range.getStartRange()));
 		/*
 		 * Add separator
 		 */
@@ -48,7 +48,7 @@ public class CuaDualTimeOfDayExtRangeFormat extends Format {
 		/*
 		 * Format the end range
 		 */
-		toAppendTo.append(fDualTimeOfDayExtFormat.format(specialDayPeriod.getEndRange()));
+		toAppendTo.append(fDualTimeOfDayExtFormat.format(range.getEndRange()));
 		/*
 		 * Return String
 		 */

@@ -37,11 +37,11 @@ public class CuaDualTimeOfDayRangeFormat extends Format {
      */
     @Override
     public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
-        DualTimeOfDayRange specialDayPeriod = (DualTimeOfDayRange) obj;
+        DualTimeOfDayRange range = (DualTimeOfDayRange) obj;
         /*
 		 * Format begin range
 		 */
-		toAppendTo.append(fTimeOfDayFormat.format(specialDayPeriod.getStartRange()));
+		toAppendTo.append(fTimeOfDayFormat.format(range.getStartRange()));
 		/*
 		 * Add separator
 		 */
@@ -49,7 +49,7 @@ public class CuaDualTimeOfDayRangeFormat extends Format {
 		/*
 		 * Format the end range
 		 */
-		toAppendTo.append(fTimeOfDayFormat.format(specialDayPeriod.getEndRange()));
+		toAppendTo.append(fTimeOfDayFormat.format(range.getEndRange()));
 		/*
 		 * Return String
 		 */

@@ -36,11 +36,11 @@ public class CuaTimeOfDayRangeFormat extends Format {
      */
     @Override
     public StringBuffer format(Object obj, StringBuffer toAppendTo, FieldPosition pos) {
-        TimeOfDayRange specialDayPeriod = (TimeOfDayRange) obj;
+        TimeOfDayRange range = (TimeOfDayRange) obj;
         /*
 		 * Format begin range
 		 */
-		toAppendTo.append(fTimeOfDayFormat.format(specialDayPeriod.getStartRange()));
+		toAppendTo.append(fTimeOfDayFormat.format(range.getStartRange()));
 		/*
 		 * Add separator
 		 */
@@ -48,7 +48,7 @@ public class CuaTimeOfDayRangeFormat extends Format {
 		/*
 		 * Format the end range
 		 */
-		toAppendTo.append(fTimeOfDayFormat.format(specialDayPeriod.getEndRange()));
+		toAppendTo.append(fTimeOfDayFormat.format(range.getEndRange()));
 		/*
 		 * Return String
 		 */

@@ -36,25 +36,25 @@ public class DateTimeFormatter extends ChmiMaskFormatter {
    * 
    * @param mask The initial mask. The current implementation is ignoring this
    * argument.
-   * @param aSimpleDateFormat The format object from which the mask is derived.
+   * @param aFormat The format object from which the mask is derived.
    * @throws ParseException In case the pattern cannot be applied.
    */
-  public DateTimeFormatter(String mask, DateTimeFormat aSimpleDateFormat)
+  public DateTimeFormatter(String mask, DateTimeFormat aFormat)
       throws ParseException {
 
-    this(aSimpleDateFormat);
+    this(aFormat);
   }
 
   /**
    * Create the needed pattern and initialize the object.
    * 
-   * @param aSimpleDateFormat The format object from which the mask is derived.
+   * @param aFormat The format object from which the mask is derived.
    * @throws ParseException In case the pattern cannot be applied.
    */
-  public DateTimeFormatter(DateTimeFormat aSimpleDateFormat)
+  public DateTimeFormatter(DateTimeFormat aFormat)
       throws ParseException {
 
-    super(adaptMask(aSimpleDateFormat.toPattern()), aSimpleDateFormat);
+    super(adaptMask(aFormat.toPattern()), aFormat);
   }
 
   /**

@@ -52,8 +52,7 @@ public final class DefaultEnumFormat extends Format {
 			toAppendTo.append(((Enum<?>) enumerator).name());
 		}
 		else {
-			String msg = "enumerator is not an Enum";
-			throw new IllegalArgumentException(msg);
+			throw new IllegalArgumentException("enumerator is not an Enum");
 		}
 		return toAppendTo;
 	}

@@ -54,8 +54,7 @@ public final class DefaultEnumFormatWithNull extends Format {
 				toAppendTo.append(enumerator.toString());
 			}
 			else {
-				String msg = "enumerator is not a " + Enum.class.getName();
-				throw new IllegalArgumentException(msg);
+				throw new IllegalArgumentException("enumerator is not a " + Enum.class.getName());
 			}
 		}
 		return toAppendTo;

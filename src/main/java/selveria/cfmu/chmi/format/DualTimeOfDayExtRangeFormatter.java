@@ -22,16 +22,16 @@ public class DualTimeOfDayExtRangeFormatter extends ChmiMaskFormatter {
     /**
      * Create the needed pattern and initialize the object.
      * 
-     * @param aSimpleDateFormat
+     * @param aFormat
      *            The format object from which the mask is derived.
      * @throws ParseException
      *             In case the pattern cannot be applied.
      */
     public DualTimeOfDayExtRangeFormatter(
-            final CuaDualTimeOfDayExtRangeFormat aSimpleDateFormat)
+            final CuaDualTimeOfDayExtRangeFormat aFormat)
             throws ParseException {
 
-        super(adaptMask(aSimpleDateFormat.getPattern()), aSimpleDateFormat);
+        super(adaptMask(aFormat.getPattern()), aFormat);
     }
 
     /**

@@ -23,14 +23,14 @@ public class DualTimeOfDayRangeFormatter extends ChmiMaskFormatter {
   /**
    * Create the needed pattern and initialize the object.
    * 
-   * @param aSimpleDateFormat The format object from which the mask is derived.
+   * @param aFormat The format object from which the mask is derived.
    * @throws ParseException In case the pattern cannot be applied.
    */
   public DualTimeOfDayRangeFormatter(
-      final CuaDualTimeOfDayRangeFormat aSimpleDateFormat)
+      final CuaDualTimeOfDayRangeFormat aFormat)
       throws ParseException {
 
-    super(adaptMask(aSimpleDateFormat.getPattern()), aSimpleDateFormat);
+    super(adaptMask(aFormat.getPattern()), aFormat);
   }
 
   /**

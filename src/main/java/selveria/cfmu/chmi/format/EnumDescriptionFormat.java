@@ -60,8 +60,7 @@ public final class EnumDescriptionFormat extends Format {
       toAppendTo.append(EnumHelper.getDescription((Enum<?>) enumerator));
     }
     else {
-      String msg = "enumerator is not an Enum";
-      throw new IllegalArgumentException(msg);
+      throw new IllegalArgumentException("enumerator is not an Enum");
     } 
     return toAppendTo;
   }

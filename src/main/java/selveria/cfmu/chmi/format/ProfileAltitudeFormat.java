@@ -111,8 +111,6 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
   public StringBuffer format(final Object aObject, final StringBuffer toAppendTo,
       final FieldPosition fieldPos) {
 
-    String finalString;
-
     if ((aObject == null) || "".equals(aObject)) {
       return super.format(aObject, toAppendTo, fieldPos);
     }
@@ -134,8 +132,7 @@ public class ProfileAltitudeFormat extends AltitudeFormat {
       }
     }
 
-    finalString = Integer.toString(((Altitude) aObject).getValue()).trim();
-    return toAppendTo.append(finalString);
+    return toAppendTo.append(Integer.toString(alt.getValue()).trim());
   }
 
   /*

@@ -27,13 +27,11 @@ public class TimeOfDayRangeFormatter extends ChmiMaskFormatter {
 	 * @return the mask with the hour and minute symbols replaced by '#'
 	 */
 	private static String adaptMask(String mask) {
-		final String new_mask;
 		int i = 0;
-		String tmp = mask;
+		String new_mask = mask;
 		for (; i < sNumberSymbols.length; i++) {
-			tmp = tmp.replace(sNumberSymbols[i], '#');
+			new_mask = new_mask.replace(sNumberSymbols[i], '#');
 		}
-		new_mask = tmp;
 		return new_mask;
 	}
 	
