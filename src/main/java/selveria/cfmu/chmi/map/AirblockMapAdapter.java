@@ -57,7 +57,7 @@ public class AirblockMapAdapter extends AMapAdapter {
 			}
 		}
 		Object[] export = new Object[exportList.size()];
-		export = (Object[]) exportList.toArray(export);
+		export = exportList.toArray(export);
 
 		try {
 			map_ab.initialize(export);

@@ -1,7 +1,6 @@
 package selveria.cfmu.chmi.map;
 
 import selveria.cfmu.airspace.iem.AerodromeHeader;
-import selveria.cfmu.airspace.iem.EnvObjectHeader;
 import selveria.cfmu.chmi.log.LoggerAccess;
 import selveria.cfmu.chmi.model.IUniqueIdentifier;
 import selveria.cfmu.chmi.model.ReferenceNotFoundException;
@@ -60,7 +59,7 @@ public class AzMapAdapter extends AMapAdapter {
     for (int i = 0; implicits != null && i < implicits.size() ; i++){
     	if (!"".equals(implicits.get(i).getUid())) {
             uIdList.add(UniqueIdentifier.
-                        createExistingObjectId((EnvObjectHeader) implicits.get(i)));
+                        createExistingObjectId(implicits.get(i)));
           }
     }
 

@@ -65,10 +65,9 @@ public class TimeOfDay {
     }
 
     public selveria.cfmu.cua.domain.TimeOfDay getCuaTimeOfDay() {
-        TimeOfDay tod = this;
         selveria.cfmu.cua.domain.TimeOfDay res = new selveria.cfmu.cua.domain.TimeOfDay();
-        res.setHour(tod.getHour());
-        res.setMinute(tod.getMinute());
+        res.setHour(getHour());
+        res.setMinute(getMinute());
         return res;
     }
 
