@@ -19,8 +19,8 @@ public class StandInSignificantPoint extends StandInLocatedMapProxy implements I
 		keepType(type);
 	}
 
-	public void setSubtype(Enum<?> selveRiaEnum) {
-		this.subtype = selveRiaEnum;
+	public void setSubtype(Enum<?> subtype) {
+		this.subtype = subtype;
 	}
 
 	public Enum<?> getSubtype() {

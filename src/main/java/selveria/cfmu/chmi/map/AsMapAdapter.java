@@ -72,12 +72,10 @@ public class AsMapAdapter extends AMapAdapter {
 		if (aStateSource instanceof ComposedAirspaceState) {
 
 
-			ComposedAirspaceState casstate   = (ComposedAirspaceState)aStateSource;
-			updateCsMapProxy(as, casstate);
+			updateCsMapProxy(as, (ComposedAirspaceState)aStateSource);
 
 		} else if (aStateSource instanceof ElementaryAirspaceState) {
-			ElementaryAirspaceState easstate = (ElementaryAirspaceState)aStateSource;
-			updateEsMapProxy(as, easstate);
+			updateEsMapProxy(as, (ElementaryAirspaceState)aStateSource);
 		}
 
 	}
@@ -147,13 +145,13 @@ public class AsMapAdapter extends AMapAdapter {
 		}
 
 		List<IUniqueIdentifier> uIdList = new ArrayList<IUniqueIdentifier>();
-		List<Integer> minList = new ArrayList<Integer>();
 		List<Integer> maxList = new ArrayList<Integer>();
+		List<Integer> minList = new ArrayList<Integer>();
 		for (int i = 0; i<easstate.getSpaceBlocks().length;i++) {
 			if (!"".equals(easstate.getSpaceBlocks()[i].getAirblock().getUid())) {
 				uIdList.add(UniqueIdentifier.createExistingObjectId(easstate.getSpaceBlocks()[i].getAirblock()));
-				minList.add(easstate.getSpaceBlocks()[i].getRange().getMax().getValue());
-				maxList.add(easstate.getSpaceBlocks()[i].getRange().getMin().getValue());
+				maxList.add(easstate.getSpaceBlocks()[i].getRange().getMax().getValue());
+				minList.add(easstate.getSpaceBlocks()[i].getRange().getMin().getValue());
 			}
 		}
 
@@ -163,17 +161,17 @@ public class AsMapAdapter extends AMapAdapter {
 		// the ab.
 		IUniqueIdentifier[] uId = new IUniqueIdentifier[uIdList.size()];
 		uId = uIdList.toArray(uId);
-		int[] min = new int[minList.size()];
-		for (int i = 0; i<minList.size();i++) {
-			min[i] = minList.get(i).intValue();
-		}
 		int[] max = new int[maxList.size()];
 		for (int i = 0; i<maxList.size();i++) {
 			max[i] = maxList.get(i).intValue();
 		}
+		int[] min = new int[minList.size()];
+		for (int i = 0; i<minList.size();i++) {
+			min[i] = minList.get(i).intValue();
+		}
 		
 		try {
-			map_eas.initialize(uId, max, min);
+			map_eas.initialize(uId, min, max);
 		} catch(ReferenceNotFoundException ref){
 			LoggerAccess.getLogger().log("Unable to update the map : ",ref);
 			throw new ExportException("Could not export data to the map ["+ref.getMessage()+"]");

@@ -59,12 +59,12 @@ public class TrajectoryDescriptionParser {
 	    String token = stringTokenizer.nextToken().trim();
 
 	    // if the token is not a field that needs to be removed
-	    boolean condition = token.equalsIgnoreCase( "IFR" ) ||
+	    boolean isRemovedField = token.equalsIgnoreCase( "IFR" ) ||
 		token.equalsIgnoreCase( "VFR" ) ||
 		token.equalsIgnoreCase( "OAT" ) ||
 		token.equalsIgnoreCase( "GAT" );
 
-	    if( !condition ) {
+	    if( !isRemovedField ) {
 		int index = token.indexOf('/');
 		if (index > -1)
 		    token = token.substring(0,index);

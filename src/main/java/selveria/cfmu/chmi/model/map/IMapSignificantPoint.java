@@ -25,7 +25,7 @@ public interface IMapSignificantPoint extends IMapObjectProxy {
 	 * @param type the type
 	 */
 	void setType(PointType type) throws IllegalArgumentException;
-	void setSubtype(Enum<?> selveRiaEnum) throws IllegalArgumentException;
+	void setSubtype(Enum<?> subtype) throws IllegalArgumentException;
 	void setOceanicEntryExit(boolean value);
 	/**
 	 * Set the location to this point

@@ -36,7 +36,7 @@ public class NonRelativePointProfile extends PointProfile {
 
 		super(estimatedTimeOver, estimatedFlightLevel, targetLevel, position);
 		this.setRelevantToIfps(isRelevantToIfps);
-		this.setLocationIsIsDistArea(locationIsInDistArea);
+		this.setLocationIsInDistArea(locationIsInDistArea);
 
 		this.setIfpsIndicator(ifpsIndicator);
 		this.setRulesType(rulesType);
@@ -57,7 +57,7 @@ public class NonRelativePointProfile extends PointProfile {
 	}
 
 
-	private final void setLocationIsIsDistArea(boolean bool) {
+	private final void setLocationIsInDistArea(boolean bool) {
 		// value is not stored
 	}
 

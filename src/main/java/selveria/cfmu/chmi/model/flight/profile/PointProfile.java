@@ -15,7 +15,7 @@ public abstract class PointProfile {
 	private List<IEnvElement> enteringAirspaces;
 	private List<IEnvElement> exitingAirspaces;
 	private List<IEnvElement> enteringViolatingRestrictions;
-	private List<IEnvElement> exitingViolationRestrictions;
+	private List<IEnvElement> exitingViolatingRestrictions;
 	private boolean valid;
 	private Altitude estimatedFlightLevel;
 	private Altitude targetLevel;
@@ -33,7 +33,7 @@ public abstract class PointProfile {
 		this.enteringComplyingRestrictions = new ArrayList<IEnvElement>();
 		this.exitingComplyingRestrictions = new ArrayList<IEnvElement>();
 		this.enteringViolatingRestrictions = new ArrayList<IEnvElement>();
-		this.exitingViolationRestrictions = new ArrayList<IEnvElement>();
+		this.exitingViolatingRestrictions = new ArrayList<IEnvElement>();
 
 		this.valid = true;
 
@@ -118,12 +118,12 @@ public abstract class PointProfile {
 	}
 
 	public final Iterator<IEnvElement> getExitingViolatingRestrictions() {
-		return this.exitingViolationRestrictions.iterator();
+		return this.exitingViolatingRestrictions.iterator();
 	}
 
 	public final void setExitingViolatingRestrictions(List<IEnvElement>  restrictions) {
-		this.exitingViolationRestrictions.clear();
-		if(null != restrictions) this.exitingViolationRestrictions.addAll(restrictions);
+		this.exitingViolatingRestrictions.clear();
+		if(null != restrictions) this.exitingViolatingRestrictions.addAll(restrictions);
 	}
 
 	public final boolean isValid() {
