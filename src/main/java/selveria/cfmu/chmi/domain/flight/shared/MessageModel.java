@@ -38,7 +38,7 @@ public class MessageModel {
         List<ProcessingAnswer> answers = new ArrayList<ProcessingAnswer>();
         if (editorAnswers != null) {
             for (ProcessingAnswer answer : editorAnswers) {
-                answers.add((ProcessingAnswer) answer.deepCopy(new CopyContext()));
+                answers.add(answer.deepCopy(new CopyContext()));
             }
         }
         List<ValidatedAddress> addresses = new ArrayList<ValidatedAddress>();
@@ -151,7 +151,7 @@ public class MessageModel {
         if (answers != null) {
             answersCopy = new ArrayList<ProcessingAnswer>();
             for (ProcessingAnswer answer : answers) {
-                answersCopy.add((ProcessingAnswer) answer.deepCopy(new CopyContext()));
+                answersCopy.add(answer.deepCopy(new CopyContext()));
             }
         }
         List<ValidatedAddress> addressesCopy = new ArrayList<ValidatedAddress>();
@@ -159,8 +159,7 @@ public class MessageModel {
             addressesCopy.add(address.copy());
         }
         
-        MessageModel copy = new MessageModel(type, format, id, message, protectedMessage, messageDetailCopy, 
+        return new MessageModel(type, format, id, message, protectedMessage, messageDetailCopy, 
                 answersCopy, autocorrectedText, addressesCopy);
-        return copy;
     }
 }
